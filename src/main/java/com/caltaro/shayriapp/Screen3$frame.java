@@ -88,7 +88,8 @@ public class Screen3$frame extends ModuleBody {
         // the wrong type.
         int result = -786431;
         switch (proc.selector) {
-            // Selectors 1, 10 and 11 accept an argument of any type, so they never fail to match.
+            // Selectors 1, 10, 11 and 12 accept an argument of any type, so they never fail to
+            // match.
             case 1:
                 context.value1 = value1;
                 context.proc = proc;
@@ -127,14 +128,10 @@ public class Screen3$frame extends ModuleBody {
                 result = 0;
                 break;
             case 12:
-                // Selector 12 matches only a Screen3 argument; anything else is rejected with the
-                // argument-1 code.
-                if (value1 instanceof Screen3) {
-                    context.value1 = value1;
-                    context.proc = proc;
-                    context.pc = 1;
-                    result = 0;
-                }
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
+                result = 0;
                 break;
             default:
                 // Selectors this class does not handle are left to ModuleBody to answer.
@@ -342,14 +339,14 @@ public class Screen3$frame extends ModuleBody {
                 context.pc = 4;
                 break;
             case 13:
-                if (!(value1 instanceof Screen3)) {
+                if (!(value1 instanceof Component)) {
                     result = -786431;
                     break;
                 }
                 // Each argument is stored only after its own check passes, so a rejected call can
                 // leave earlier slots filled.
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // The code rises by one per position: -786431 for argument 1, -786430 for
                     // argument 2, up to -786428 for argument 4.
                     result = -786430;
@@ -361,7 +358,7 @@ public class Screen3$frame extends ModuleBody {
                     break;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     result = -786428;
                     break;
                 }

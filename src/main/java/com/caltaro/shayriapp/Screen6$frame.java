@@ -122,15 +122,10 @@ public class Screen6$frame extends ModuleBody {
             return 0;
 
             case 12:
-            // Only a Screen6 passes this check, while apply1 passes the argument on without a
-            // cast. Both sides have to be kept in step if either changes.
-            if (arg1 instanceof Screen6) {
-                ctx.value1 = arg1;
-                ctx.proc = proc;
-                ctx.pc = 1;
-                return 0;
-            }
-            return -786431;
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
 
             default:
             // Anything not listed is left to the superclass, which decides whether the call
@@ -329,13 +324,13 @@ public class Screen6$frame extends ModuleBody {
             // ones pass. Each level returns its own code: the first argument failing gives
             // -786431, the second -786430, the third -786429, and the fourth -786428. For example,
             // a bad third argument returns -786429 and leaves value4 unset.
-            if (arg1 instanceof Screen6) {
+            if (arg1 instanceof Component) {
                 ctx.value1 = arg1;
-                if (arg2 instanceof Component) {
+                if (arg2 instanceof String) {
                     ctx.value2 = arg2;
                     if (arg3 instanceof String) {
                         ctx.value3 = arg3;
-                        if (arg4 instanceof String) {
+                        if (arg4 instanceof Object[]) {
                             ctx.value4 = arg4;
                             ctx.proc = proc;
                             ctx.pc = 4;

@@ -75,8 +75,8 @@ public class Screen8$frame extends ModuleBody
 
   /**
    * Checks whether a one-argument call can proceed and, if so, stores the argument and procedure
-   * in the context for a later apply. Selectors 1, 10 and 11 accept any argument; 3 and 5 require
-   * a Symbol.
+   * in the context for a later apply. Selectors 1, 10, 11 and 12 accept any argument; 3 and 5
+   * require a Symbol.
    */
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
@@ -99,16 +99,10 @@ public class Screen8$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 12:
-        if ((arg1 instanceof Screen8))
-          {
-            ctx.value1 = arg1;
-            ctx.proc = proc;
-            ctx.pc = 1;
-            return 0;
-          }
-        // A non-Screen8 argument is refused before any value or procedure is stored, so a rejected
-        // call leaves the context untouched.
-        return -786431;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
       case 3:
         // Matches the Symbol cast done in apply1 for the same selector, so a call that passes here
         // will not fail that cast.
@@ -329,16 +323,16 @@ public class Screen8$frame extends ModuleBody
         // Each failed type check returns a distinct nonzero code, one higher per argument position
         // (-786431 for the first, -786430 for the second, and so on), so the caller can tell which
         // argument was rejected; zero means every check passed and the context now holds the call.
-        if (!(arg1 instanceof Screen8))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;

@@ -168,13 +168,16 @@ public class ScreensTest {
         assertEquals(-786431, frame.match1(lookup, "not a symbol", context));
         assertEquals(-786431, frame.match2(add, 1, "value", context));
         assertNull(context.proc);
-        assertEquals(-786431, frame.match4(dispatch, clock, clock, "Clock1", "Timer", context));
-        assertEquals(-786430, frame.match4(dispatch, screen, "x", "Clock1", "Timer", context));
-        assertEquals(-786429, frame.match4(dispatch, screen, clock, 1, "Timer", context));
-        assertEquals(-786428, frame.match4(dispatch, screen, clock, "Clock1", 1, context));
-        assertEquals(0, frame.match4(dispatch, screen, clock, "Clock1", "Timer", context));
+        Object[] none = new Object[0];
+        assertEquals(-786431, frame.match4(dispatch, "Clock1", "Clock1", "Timer", none, context));
+        assertEquals(-786430, frame.match4(dispatch, clock, clock, "Timer", none, context));
+        assertEquals(-786429, frame.match4(dispatch, clock, "Clock1", 1, none, context));
+        assertEquals(-786428, frame.match4(dispatch, clock, "Clock1", "Timer", "x", context));
+        assertEquals(0, frame.match4(dispatch, clock, "Clock1", "Timer", none, context));
         assertSame(dispatch, context.proc);
         assertEquals(4, context.pc);
+        // process-exception takes the exception itself.
+        assertEquals(0, frame.match1((ModuleMethod) get("process$Mnexception"), new RuntimeException("x"), context));
 
         WrongType wrong = assertThrows(WrongType.class, () -> lookup.apply1("not a symbol"));
         assertTrue(wrong.getMessage(), wrong.getMessage().contains("lookup-in-form-environment"));
