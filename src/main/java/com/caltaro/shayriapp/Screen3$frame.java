@@ -36,7 +36,6 @@ public class Screen3$frame extends ModuleBody {
                 break;
             case 3:
                 {
-                    Screen3 screen = $main;
                     Symbol symbol;
                     try {
                         // A failed cast becomes a WrongType for argument 1 under the procedure's
@@ -45,12 +44,11 @@ public class Screen3$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    result = screen.lookupInFormEnvironment(symbol);
+                    result = $main.lookupInFormEnvironment(symbol);
                     break;
                 }
             case 5:
                 {
-                    Screen3 screen = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
@@ -59,7 +57,7 @@ public class Screen3$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed to the shared Boolean constants for the Scheme
                     // side.
-                    result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
             case 10:
@@ -151,7 +149,6 @@ public class Screen3$frame extends ModuleBody {
         switch (method.selector) {
             case 2:
                 {
-                    Screen3 screen = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -160,32 +157,30 @@ public class Screen3$frame extends ModuleBody {
                         // is for every selector here.
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen.addToFormEnvironment(symbol, arg2);
+                    $main.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
             case 3:
                 {
-                    Screen3 screen = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = screen.lookupInFormEnvironment(symbol, arg2);
+                    result = $main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
             case 6:
                 {
-                    Screen3 screen = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, arg2);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
@@ -284,7 +279,6 @@ public class Screen3$frame extends ModuleBody {
                 break;
             case 13:
                 {
-                    Screen3 screen = $main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -310,7 +304,7 @@ public class Screen3$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The dispatch result is boxed to a Boolean constant.
-                    result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
             default:

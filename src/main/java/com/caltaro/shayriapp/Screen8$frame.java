@@ -40,7 +40,6 @@ public class Screen8$frame extends ModuleBody
         return Values.empty;
       case 3:
         {
-          Screen8 screen = this.$main;
           Symbol symbol;
           // The cast is checked here as well as in match1, because apply1 can be reached without
           // going through match1; a failed cast is rethrown as WrongType naming the procedure and
@@ -51,11 +50,10 @@ public class Screen8$frame extends ModuleBody
             } catch (ClassCastException exception) {
               throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
             }
-          return screen.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
       case 5:
         {
-          Screen8 screen = this.$main;
           Symbol symbol;
           try
             {
@@ -65,7 +63,7 @@ public class Screen8$frame extends ModuleBody
             }
           // The Java boolean is boxed to the shared Boolean constants so the result is an object
           // value like every other branch.
-          return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       }
     // Selectors not listed here are left to ModuleBody, which handles procedures this frame does
@@ -146,7 +144,6 @@ public class Screen8$frame extends ModuleBody
         return this.$main.lookupHandler(arg1, arg2);
       case 2:
         {
-          Screen8 screen = this.$main;
           Symbol symbol;
           try
             {
@@ -154,12 +151,11 @@ public class Screen8$frame extends ModuleBody
             } catch (ClassCastException exception) {
               throw new WrongType(exception, "add-to-form-environment", 1, arg1);
             }
-          screen.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 3:
         {
-          Screen8 screen = this.$main;
           Symbol symbol;
           try
             {
@@ -169,11 +165,10 @@ public class Screen8$frame extends ModuleBody
             }
           // Same selector as the one-argument lookup in apply1; here the second argument is passed
           // along as an extra parameter to the lookup.
-          return screen.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
       case 6:
         {
-          Screen8 screen = this.$main;
           Symbol symbol;
           try
             {
@@ -181,7 +176,7 @@ public class Screen8$frame extends ModuleBody
             } catch (ClassCastException exception) {
               throw new WrongType(exception, "add-to-global-var-environment", 1, arg1);
             }
-          screen.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 7:
@@ -266,7 +261,6 @@ public class Screen8$frame extends ModuleBody
       {
       case 13:
         {
-          Screen8 screen = this.$main;
           Component component;
           try
             {
@@ -298,7 +292,7 @@ public class Screen8$frame extends ModuleBody
               throw new WrongType(exception, "dispatchEvent", 4, arg4);
             }
           // The dispatch result is boxed to a shared Boolean constant.
-          return screen
+          return this.$main
             .dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 8:
