@@ -36,7 +36,7 @@ public class Screen6$frame extends ModuleBody {
                     // The cast fails for anything other than a Symbol. WrongType reports argument
                     // 1 under the procedure's own name, so the error points at the caller's
                     // argument, not at this frame.
-                    symbol = (Symbol) (arg1);
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
@@ -46,7 +46,7 @@ public class Screen6$frame extends ModuleBody {
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) (arg1);
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
@@ -142,7 +142,7 @@ public class Screen6$frame extends ModuleBody {
             case 2: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) (arg1);
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
@@ -155,7 +155,7 @@ public class Screen6$frame extends ModuleBody {
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) (arg1);
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
@@ -166,7 +166,7 @@ public class Screen6$frame extends ModuleBody {
             case 6: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) (arg1);
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
@@ -271,19 +271,19 @@ public class Screen6$frame extends ModuleBody {
             case 13: {
                 Component component;
                 try {
-                    component = (Component) (arg1);
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String) (arg2);
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String) (arg3);
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
@@ -291,7 +291,7 @@ public class Screen6$frame extends ModuleBody {
                 try {
                     // Event arguments have to arrive as a Java Object array. A list or any other
                     // sequence type makes this cast fail with WrongType at index 4.
-                    args = (Object[]) (arg4);
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }

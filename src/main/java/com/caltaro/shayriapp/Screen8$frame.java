@@ -104,7 +104,7 @@ public class Screen8$frame extends ModuleBody
       case 3:
         // Matches the Symbol cast done in apply1 for the same selector, so a call that passes here
         // will not fail that cast.
-        if ((arg1 instanceof Symbol))
+        if (arg1 instanceof Symbol)
           {
             ctx.value1 = arg1;
             ctx.proc = proc;
@@ -113,7 +113,7 @@ public class Screen8$frame extends ModuleBody
           }
         return -786431;
       case 5:
-        if ((arg1 instanceof Symbol))
+        if (arg1 instanceof Symbol)
           {
             ctx.value1 = arg1;
             ctx.proc = proc;
@@ -205,7 +205,7 @@ public class Screen8$frame extends ModuleBody
         ctx.pc = 2;
         return 0;
       case 2:
-        if ((arg1 instanceof Symbol))
+        if (arg1 instanceof Symbol)
           {
             ctx.value1 = arg1;
             ctx.value2 = arg2;
@@ -215,7 +215,7 @@ public class Screen8$frame extends ModuleBody
           }
         return -786431;
       case 3:
-        if ((arg1 instanceof Symbol))
+        if (arg1 instanceof Symbol)
           {
             ctx.value1 = arg1;
             ctx.value2 = arg2;
@@ -225,7 +225,7 @@ public class Screen8$frame extends ModuleBody
           }
         return -786431;
       case 6:
-        if ((arg1 instanceof Symbol))
+        if (arg1 instanceof Symbol)
           {
             ctx.value1 = arg1;
             ctx.value2 = arg2;
